@@ -20,6 +20,10 @@ public class Users {
 	public void setUsers(List<User> users){
 		this.userList=users;
 	}
+	@Override
+	public String toString(){
+		return getUsers().toString();
+	}
 
 
 }
